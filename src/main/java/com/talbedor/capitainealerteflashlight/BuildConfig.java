@@ -1,0 +1,7 @@
+package com.talbedor.capitainealerteflashlight;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+
+}
